@@ -1,0 +1,9 @@
+package com.renviro.astages.core.wrapper;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface IRecipeWrapper
+{
+
+}
