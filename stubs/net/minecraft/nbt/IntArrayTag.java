@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IntArrayTag.
+package net.minecraft.nbt;
+
+public class IntArrayTag {}
