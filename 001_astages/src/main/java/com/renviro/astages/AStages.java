@@ -1,0 +1,7 @@
+package com.renviro.astages;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("astages")
+public class AStages {
+}

@@ -1,0 +1,4 @@
+package com.renviro.astages.api.nullability;
+
+public @interface NotNullParams {
+}

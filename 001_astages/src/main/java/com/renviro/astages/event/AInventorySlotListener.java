@@ -1,0 +1,4 @@
+package com.renviro.astages.event;
+
+public class AInventorySlotListener {
+}

@@ -1,0 +1,4 @@
+package com.renviro.astages.util;
+
+public interface AClientRestriction {
+}
