@@ -2,11 +2,13 @@ package com.renviro.astages.event.time;
 
 import com.renviro.astages.core.ARestrictionManager;
 import com.renviro.astages.core.ATimeRestriction;
+import com.renviro.astages.util.AStagesUtil;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,6 +19,7 @@ public class ServerEventHandler {
      * Only the START phase of a ServerPlayer tick reaches the restriction loop; each earlier check
      * returns first.
      */
+    @SubscribeEvent
     public static void playerTick(TickEvent.@NotNull PlayerTickEvent event) {
         if(event.player.m_9236_().f_46443_) return;
         // Each player tick fires START and END, so skipping END runs the loop once per tick.
@@ -32,9 +35,7 @@ public class ServerEventHandler {
                 for(ATimeRestriction timeRestriction : ARestrictionManager.TIME_INSTANCE.getRestrictions().get(stage)){
                     int valueFromEntityData = getEntityData(serverPlayer, timeRestriction.id);
 
-                    //Todo -- Add a check server side if the player have the stage, then do the logic and set the tag
-
-
+                    if(AStagesUtil.hasStage(serverPlayer, stage)) setEntityData(serverPlayer, timeRestriction.id, valueFromEntityData + 1);
                 }
             }
         }

@@ -20,12 +20,14 @@ public class JeiRecipeSyncerS2CPacket {
 
     private final String id;
     private final String stage;
+    private final int priority;
     private final RecipeType<?> type;
     private final List<ResourceLocation> recipes;
 
-    public JeiRecipeSyncerS2CPacket(String id, String stage, RecipeType<?> type, List<ResourceLocation> recipes) {
+    public JeiRecipeSyncerS2CPacket(String id, String stage, int priority, RecipeType<?> type, List<ResourceLocation> recipes) {
         this.id = id;
         this.stage = stage;
+        this.priority = priority;
         this.type = type;
         this.recipes = recipes;
     }
@@ -37,6 +39,7 @@ public class JeiRecipeSyncerS2CPacket {
     public JeiRecipeSyncerS2CPacket(@NotNull FriendlyByteBuf buf) {
         this.id = buf.m_130277_();
         this.stage = buf.m_130277_();
+        this.priority = buf.readInt();
         this.type = buf.readRegistryIdUnsafe(ForgeRegistries.RECIPE_TYPES);
         this.recipes = buf.m_236845_(FriendlyByteBuf::m_130281_);
     }
@@ -44,6 +47,7 @@ public class JeiRecipeSyncerS2CPacket {
     public void toBytes(@NotNull FriendlyByteBuf buf) {
         buf.m_130070_(id);
         buf.m_130070_(stage);
+        buf.writeInt(priority);
         // Writes the registry id rather than the name, so client and server recipe type registries
         // must agree.
         buf.writeRegistryIdUnsafe(ForgeRegistries.RECIPE_TYPES, type);
@@ -54,7 +58,7 @@ public class JeiRecipeSyncerS2CPacket {
         // Deferred to the main thread; the restriction is registered before the update event
         // fires, so listeners see it.
         ctx.get().enqueueWork(() -> {
-            AClientRecipeRestriction restriction = new AClientRecipeRestriction(id, stage, type, recipes);
+            AClientRecipeRestriction restriction = new AClientRecipeRestriction(id, stage, priority, type, recipes);
             AClientRestrictionManager.RECIPE_INSTANCE.addRestriction(stage, restriction);
             MinecraftForge.EVENT_BUS.post(new ClientRecipeUpdateEvent());
         });
