@@ -15,7 +15,7 @@ public class FriendlyByteBuf {
     public FriendlyByteBuf(ByteBuffer buf) { this.buf = buf; }
     public void writeInt(int value) { buf.putInt(value); }
     public int readInt() { return buf.getInt((read += 4) - 4); }
-    public FriendlyByteBuf m_130070_(String value) { writeInt(value.getBytes(UTF_8).length); buf.put(value.getBytes(UTF_8)); return this; }
+    public FriendlyByteBuf m_130070_(String value) { byte[] bytes = value.getBytes(UTF_8); writeInt(bytes.length); buf.put(bytes); return this; }
     public String m_130277_() { byte[] bytes = new byte[readInt()]; buf.get(read, bytes); read += bytes.length; return new String(bytes, UTF_8); }
     public FriendlyByteBuf m_130085_(ResourceLocation location) { return m_130070_(location.namespace()).m_130070_(location.path()); }
     public ResourceLocation m_130281_() { return new ResourceLocation(m_130277_(), m_130277_()); }
