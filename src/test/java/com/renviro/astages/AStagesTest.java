@@ -70,6 +70,7 @@ class AStagesTest {
         assertEquals(List.of("low", "high"), list.stream().map(AClientRecipeRestriction::id).toList());
         assertEquals(List.of(lamp), list.get(0).recipes());
         assertEquals(type, list.get(0).type());
+        assertTrue(new HashSet<>(list).contains(new AClientRecipeRestriction("high", "sync", 0, null, List.of())));
         assertEquals(3, events.size());
     }
 }

@@ -3,6 +3,7 @@ package com.renviro.astages.core.client;
 import com.renviro.astages.util.AClientRestriction;
 
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeType;
@@ -22,6 +23,12 @@ public record AClientRecipeRestriction(String id, String stage, int priority, Re
         
         return id.equals(((AClientRecipeRestriction) obj).id) &&
                 stage.equals(((AClientRecipeRestriction) obj).stage);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(id, stage);
     }
 	
     @Override
