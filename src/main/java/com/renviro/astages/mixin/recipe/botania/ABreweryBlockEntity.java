@@ -1,6 +1,5 @@
 package com.renviro.astages.mixin.recipe.botania;
 
-import com.renviro.astages.capability.BlockStage;
 import com.renviro.astages.capability.BlockStageProvider;
 import com.renviro.astages.core.ARecipeManager;
 import com.renviro.astages.core.ARecipeRestriction;
@@ -59,8 +58,7 @@ public class ABreweryBlockEntity {
 		// otherwise findRecipe runs normally.
 		rec.ifPresent(botanicalBreweryRecipe ->
 							  this.astages$self().getCapability(BlockStageProvider.BLOCK_STAGE).ifPresent(capability -> {
-								  BlockStage blockStage = (BlockStage) capability;
-								  Player player = AStagesUtil.getPlayerFromUUID(this.astages$self().m_58904_().m_7654_(), blockStage.getOwner());
+								  Player player = AStagesUtil.getPlayerFromUUID(this.astages$self().m_58904_().m_7654_(), capability.getOwner());
 								  ARecipeRestriction restriction = ARestrictionManager.RECIPE_INSTANCE.getRestriction(
 										  player, new ARecipeManager.RecipeWrapper(botanicalBreweryRecipe.m_6671_(),
 																				   botanicalBreweryRecipe.m_6423_()));
