@@ -18,11 +18,11 @@ public record AClientRecipeRestriction(String id, String stage, int priority, Re
     @Override
     public boolean equals(Object obj)
     {
-        if (!(obj instanceof AClientRecipeRestriction))
+        if (!(obj instanceof AClientRecipeRestriction that))
             return false;
         
-        return id.equals(((AClientRecipeRestriction) obj).id) &&
-                stage.equals(((AClientRecipeRestriction) obj).stage);
+        return id.equals(that.id) &&
+                stage.equals(that.stage);
     }
 
     @Override
